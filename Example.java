@@ -1,0 +1,11 @@
+import com.calvavik.slug.BuildConfig;
+import com.calvavik.slug.Manifest;
+import gu.android.AppVersion;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.FLAVOR + " " + BuildConfig.BUILD_TYPE);
+        System.out.println(Manifest.permission.TT_PANGOLIN);
+        System.out.println(AppVersion.versionName + " " + AppVersion.versionCode + " " + AppVersion.vid + " " + AppVersion.time);
+    }
+}
