@@ -1,5 +1,7 @@
 package gu.android;
 
+import com.calvavik.slug.BuildConfig;
+
 public final class AppVersion {
     public static String vid;
 
@@ -12,11 +14,11 @@ public final class AppVersion {
     static {
         vid = "44";
 
-        // Copies BuildConfig.VERSION_NAME and VERSION_CODE; change them together when bumping the
+        // Copies BuildConfig.VERSION_NAME and VERSION_CODE, so both follow each bump of the
         // version.
-        versionName = "2.0.0";
+        versionName = BuildConfig.VERSION_NAME;
 
-        versionCode = 200;
+        versionCode = BuildConfig.VERSION_CODE;
 
         time = 1740036410086L;
 
